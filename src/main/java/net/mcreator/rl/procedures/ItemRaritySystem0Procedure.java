@@ -250,7 +250,7 @@ public class ItemRaritySystem0Procedure {
 				// tooltip is a List and was checked for null above, so this pattern test always
 				// matches here. The raw List binding lets a Component be added without a generic
 				// cast.
-				if (tooltip instanceof List _listSet)
+				if ((Object) tooltip instanceof List _listSet)
 					_listSet.add(_setval);
 			}
 			// This return keeps an item that is in both lists from getting two rarity lines.
@@ -331,7 +331,7 @@ public class ItemRaritySystem0Procedure {
 				final Component _setval = Component.literal("§7§lRarity: §f§lCommon");
 				// This always matches for the same reason as the first branch, because tooltip is
 				// a non-null List by this point.
-				if (tooltip instanceof List _listSet)
+				if ((Object) tooltip instanceof List _listSet)
 					_listSet.add(_setval);
 			}
 			// Ends the method after the line is added. It is also the last statement, so an item

@@ -1,0 +1,264 @@
+package net.mcreator.rl.init;
+
+import java.util.function.Supplier;
+
+import net.mcreator.rl.entity.PebbleShotEntity;
+import net.mcreator.rl.item.AmethystUpgradeSmithingTemplateItem;
+import net.mcreator.rl.item.AncientScrollItem;
+import net.mcreator.rl.item.BellPepperItem;
+import net.mcreator.rl.item.BlackPepperItem;
+import net.mcreator.rl.item.BlackberryCookiesItem;
+import net.mcreator.rl.item.BlueAmethystShardItem;
+import net.mcreator.rl.item.BlueAmethystUpgradeSmithingTemplateItem;
+import net.mcreator.rl.item.BlueberryCookiesItem;
+import net.mcreator.rl.item.BurntPastaItem;
+import net.mcreator.rl.item.BurntPolishPierogiRuskieItem;
+import net.mcreator.rl.item.BurntSpicyChickenItem;
+import net.mcreator.rl.item.ChainMaceItem;
+import net.mcreator.rl.item.CheeseSlicerItem;
+import net.mcreator.rl.item.CookedOnionItem;
+import net.mcreator.rl.item.CopperAxeItem;
+import net.mcreator.rl.item.CopperHoeItem;
+import net.mcreator.rl.item.CopperNuggetItem;
+import net.mcreator.rl.item.CopperPickaxeItem;
+import net.mcreator.rl.item.CopperShovelItem;
+import net.mcreator.rl.item.CopperSwordItem;
+import net.mcreator.rl.item.CranberryCookiesItem;
+import net.mcreator.rl.item.DiamondUpgradeSmithingTemplateItem;
+import net.mcreator.rl.item.DoughItem;
+import net.mcreator.rl.item.FalchionItem;
+import net.mcreator.rl.item.GreenAmethystShardItem;
+import net.mcreator.rl.item.HalbardItem;
+import net.mcreator.rl.item.HardenedLeatherItem;
+import net.mcreator.rl.item.HoglinLeatherItem;
+import net.mcreator.rl.item.IronUpgradeSmithingTemplateItem;
+import net.mcreator.rl.item.MashedBellPeppersItem;
+import net.mcreator.rl.item.MashedCarrotsItem;
+import net.mcreator.rl.item.MashedPotatoesItem;
+import net.mcreator.rl.item.MenuItem;
+import net.mcreator.rl.item.PaleBreadItem;
+import net.mcreator.rl.item.PaleDoughItem;
+import net.mcreator.rl.item.PaleWheatFlourItem;
+import net.mcreator.rl.item.PastaItem;
+import net.mcreator.rl.item.PebbleItem;
+import net.mcreator.rl.item.PigLeatherItem;
+import net.mcreator.rl.item.PlayerStauettePatternItem;
+import net.mcreator.rl.item.RawPastaItem;
+import net.mcreator.rl.item.RawPolishPierogiRuskieItem;
+import net.mcreator.rl.item.RawSteelItem;
+import net.mcreator.rl.item.RedAmethystShardItem;
+import net.mcreator.rl.item.RiceStewItem;
+import net.mcreator.rl.item.RocksaltItem;
+import net.mcreator.rl.item.SaltItem;
+import net.mcreator.rl.item.SaltedCookedBeefItem;
+import net.mcreator.rl.item.SaltedCookedMuttonItem;
+import net.mcreator.rl.item.SaltedCookedPorkchopItem;
+import net.mcreator.rl.item.ScorchedStuffingItem;
+import net.mcreator.rl.item.SlicedChickenItem;
+import net.mcreator.rl.item.SpicyChickenItem;
+import net.mcreator.rl.item.SteelAxeItem;
+import net.mcreator.rl.item.SteelHoeItem;
+import net.mcreator.rl.item.SteelIngotItem;
+import net.mcreator.rl.item.SteelNuggetItem;
+import net.mcreator.rl.item.SteelPickaxeItem;
+import net.mcreator.rl.item.SteelShovelItem;
+import net.mcreator.rl.item.SteelSwordItem;
+import net.mcreator.rl.item.SteelUpgradeSmithingTemplateItem;
+import net.mcreator.rl.item.StrawberryCookiesItem;
+import net.mcreator.rl.item.UnripeTomatoItem;
+import net.mcreator.rl.item.WheatFlourItem;
+import net.mcreator.rl.item.WhiteAmethystShardItem;
+import net.mcreator.rl.item.WhiteWheatItem;
+import net.mcreator.rl.item.inventory.BackpackInventoryCapability;
+import net.mcreator.rl.item.inventory.BigBackpackInventoryCapability;
+import net.mcreator.rl.item.inventory.BookofBrewingInventoryCapability;
+import net.mcreator.rl.item.inventory.CodexofWeaponsInventoryCapability;
+import net.mcreator.rl.item.inventory.CookBookItemInventoryCapability;
+import net.mcreator.rl.item.inventory.PathOfSteelInventoryCapability;
+import net.mcreator.rl.item.inventory.SmallBackpackInventoryCapability;
+import net.mcreator.rl.world.inventory.BBPage1Menu;
+import net.mcreator.rl.world.inventory.BackpackGUIMenu;
+import net.mcreator.rl.world.inventory.BigBackpackGUIMenu;
+import net.mcreator.rl.world.inventory.CoWPage1Menu;
+import net.mcreator.rl.world.inventory.CookBookPage0Menu;
+import net.mcreator.rl.world.inventory.PoSPagge1Menu;
+import net.mcreator.rl.world.inventory.SmallBackpackGUIMenu;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.capabilities.Capabilities;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+@EventBusSubscriber
+public class RlModItems {
+	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("rl");
+	// Ids are the lower-case field names. Armor pieces only say which slot they go in: no armor
+	// values are known for them.
+	public static final DeferredItem<Item> AMETHYST_UPGRADE_SMITHING_TEMPLATE = REGISTRY.registerItem("amethyst_upgrade_smithing_template", AmethystUpgradeSmithingTemplateItem::new);
+	public static final DeferredItem<Item> ANCIENT_SCROLL = REGISTRY.registerItem("ancient_scroll", AncientScrollItem::new);
+	public static final DeferredItem<Item> ANDESITE_PEBBLE = pebble("andesite_pebble", RlModEntities.ANDESITE_PEBBLE_SHOT);
+	public static final DeferredItem<Item> AZURITE_CRYSTAL = REGISTRY.registerSimpleItem("azurite_crystal");
+	public static final DeferredItem<Item> BACKPACK = REGISTRY.registerItem("backpack", p -> new MenuItem(p, BackpackGUIMenu::new));
+	public static final DeferredItem<Item> BAMBOO_STEW = REGISTRY.registerSimpleItem("bamboo_stew");
+	public static final DeferredItem<Item> BASALT_PEBBLE = pebble("basalt_pebble", RlModEntities.BASALT_PEBBLE_SHOT);
+	public static final DeferredItem<Item> BELL_PEPPER = REGISTRY.registerItem("bell_pepper", BellPepperItem::new);
+	public static final DeferredItem<Item> BELL_PEPPER_SEEDS = REGISTRY.registerSimpleItem("bell_pepper_seeds");
+	public static final DeferredItem<Item> BIG_BACKPACK = REGISTRY.registerItem("big_backpack", p -> new MenuItem(p, BigBackpackGUIMenu::new));
+	public static final DeferredItem<Item> BLACKBERRY = REGISTRY.registerSimpleItem("blackberry");
+	public static final DeferredItem<Item> BLACKBERRY_COOKIES = REGISTRY.registerItem("blackberry_cookies", BlackberryCookiesItem::new);
+	public static final DeferredItem<Item> BLACK_PEPPER = REGISTRY.registerItem("black_pepper", BlackPepperItem::new);
+	public static final DeferredItem<Item> BLUEBERRY = REGISTRY.registerSimpleItem("blueberry");
+	public static final DeferredItem<Item> BLUEBERRY_COOKIES = REGISTRY.registerItem("blueberry_cookies", BlueberryCookiesItem::new);
+	public static final DeferredItem<Item> BLUE_AMETHYST_ARMOR_BOOTS = REGISTRY.registerSimpleItem("blue_amethyst_armor_boots", new Item.Properties().equippable(EquipmentSlot.FEET));
+	public static final DeferredItem<Item> BLUE_AMETHYST_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("blue_amethyst_armor_chestplate", new Item.Properties().equippable(EquipmentSlot.CHEST));
+	public static final DeferredItem<Item> BLUE_AMETHYST_ARMOR_HELMET = REGISTRY.registerSimpleItem("blue_amethyst_armor_helmet", new Item.Properties().equippable(EquipmentSlot.HEAD));
+	public static final DeferredItem<Item> BLUE_AMETHYST_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("blue_amethyst_armor_leggings", new Item.Properties().equippable(EquipmentSlot.LEGS));
+	public static final DeferredItem<Item> BLUE_AMETHYST_SHARD = REGISTRY.registerItem("blue_amethyst_shard", BlueAmethystShardItem::new);
+	public static final DeferredItem<Item> BLUE_AMETHYST_UPGRADE_SMITHING_TEMPLATE = REGISTRY.registerItem("blue_amethyst_upgrade_smithing_template", BlueAmethystUpgradeSmithingTemplateItem::new);
+	public static final DeferredItem<Item> BOOKOF_BREWING = REGISTRY.registerItem("bookof_brewing", p -> new MenuItem(p, BBPage1Menu::new));
+	public static final DeferredItem<Item> BURNT_PASTA = REGISTRY.registerItem("burnt_pasta", BurntPastaItem::new);
+	public static final DeferredItem<Item> BURNT_POLISH_PIEROGI_RUSKIE = REGISTRY.registerItem("burnt_polish_pierogi_ruskie", BurntPolishPierogiRuskieItem::new);
+	public static final DeferredItem<Item> BURNT_SPICY_CHICKEN = REGISTRY.registerItem("burnt_spicy_chicken", BurntSpicyChickenItem::new);
+	public static final DeferredItem<Item> BURNT_STUFFING = REGISTRY.registerSimpleItem("burnt_stuffing");
+	public static final DeferredItem<Item> CALCITE_PEBBLE = pebble("calcite_pebble", RlModEntities.CALCITE_PEBBLE_SHOT);
+	public static final DeferredItem<Item> CHAIN_MACE = REGISTRY.registerItem("chain_mace", ChainMaceItem::new);
+	public static final DeferredItem<Item> CHEESE = REGISTRY.registerSimpleItem("cheese");
+	public static final DeferredItem<Item> CHEESE_SLICER = REGISTRY.registerItem("cheese_slicer", CheeseSlicerItem::new);
+	public static final DeferredItem<Item> CHILI_PEPPER = REGISTRY.registerSimpleItem("chili_pepper");
+	public static final DeferredItem<Item> CHILI_PEPPER_SEEDS = REGISTRY.registerSimpleItem("chili_pepper_seeds");
+	public static final DeferredItem<Item> CHISEL = REGISTRY.registerSimpleItem("chisel");
+	public static final DeferredItem<Item> CHOPPED_ONION = REGISTRY.registerSimpleItem("chopped_onion");
+	public static final DeferredItem<Item> COBBLE_PEBBLE = pebble("cobble_pebble", RlModEntities.COBBLE_PEBBLE_SHOT);
+	public static final DeferredItem<Item> CODEXOF_WEAPONS = REGISTRY.registerItem("codexof_weapons", p -> new MenuItem(p, CoWPage1Menu::new));
+	public static final DeferredItem<Item> COOKED_ONION = REGISTRY.registerItem("cooked_onion", CookedOnionItem::new);
+	public static final DeferredItem<Item> COOK_BOOK_ITEM = REGISTRY.registerItem("cook_book_item", p -> new MenuItem(p, CookBookPage0Menu::new));
+	public static final DeferredItem<Item> COPPER_ARMOR_BOOTS = REGISTRY.registerSimpleItem("copper_armor_boots", new Item.Properties().equippable(EquipmentSlot.FEET));
+	public static final DeferredItem<Item> COPPER_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("copper_armor_chestplate", new Item.Properties().equippable(EquipmentSlot.CHEST));
+	public static final DeferredItem<Item> COPPER_ARMOR_HELMET = REGISTRY.registerSimpleItem("copper_armor_helmet", new Item.Properties().equippable(EquipmentSlot.HEAD));
+	public static final DeferredItem<Item> COPPER_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("copper_armor_leggings", new Item.Properties().equippable(EquipmentSlot.LEGS));
+	public static final DeferredItem<Item> COPPER_AXE = REGISTRY.registerItem("copper_axe", CopperAxeItem::new);
+	public static final DeferredItem<Item> COPPER_HOE = REGISTRY.registerItem("copper_hoe", CopperHoeItem::new);
+	public static final DeferredItem<Item> COPPER_NUGGET = REGISTRY.registerItem("copper_nugget", CopperNuggetItem::new);
+	public static final DeferredItem<Item> COPPER_PICKAXE = REGISTRY.registerItem("copper_pickaxe", CopperPickaxeItem::new);
+	public static final DeferredItem<Item> COPPER_SHOVEL = REGISTRY.registerItem("copper_shovel", CopperShovelItem::new);
+	public static final DeferredItem<Item> COPPER_SWORD = REGISTRY.registerItem("copper_sword", CopperSwordItem::new);
+	public static final DeferredItem<Item> CRANBERRY = REGISTRY.registerSimpleItem("cranberry");
+	public static final DeferredItem<Item> CRANBERRY_COOKIES = REGISTRY.registerItem("cranberry_cookies", CranberryCookiesItem::new);
+	public static final DeferredItem<Item> CRYSTAL_ARMOR_BOOTS = REGISTRY.registerSimpleItem("crystal_armor_boots", new Item.Properties().equippable(EquipmentSlot.FEET));
+	public static final DeferredItem<Item> CRYSTAL_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("crystal_armor_chestplate", new Item.Properties().equippable(EquipmentSlot.CHEST));
+	public static final DeferredItem<Item> CRYSTAL_ARMOR_HELMET = REGISTRY.registerSimpleItem("crystal_armor_helmet", new Item.Properties().equippable(EquipmentSlot.HEAD));
+	public static final DeferredItem<Item> CRYSTAL_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("crystal_armor_leggings", new Item.Properties().equippable(EquipmentSlot.LEGS));
+	public static final DeferredItem<Item> DEEPSLATE_PEBBLE = pebble("deepslate_pebble", RlModEntities.DEEPSLATE_PEBBLE_SHOT);
+	public static final DeferredItem<Item> DIAMOND_UPGRADE_SMITHING_TEMPLATE = REGISTRY.registerItem("diamond_upgrade_smithing_template", DiamondUpgradeSmithingTemplateItem::new);
+	public static final DeferredItem<Item> DIORITE_PEBBLE = pebble("diorite_pebble", RlModEntities.DIORITE_PEBBLE_SHOT);
+	public static final DeferredItem<Item> DOUGH = REGISTRY.registerItem("dough", DoughItem::new);
+	public static final DeferredItem<Item> END_STONE_PEBBLE = pebble("end_stone_pebble", RlModEntities.END_STONE_PEBBLE_SHOT);
+	public static final DeferredItem<Item> FALCHION = REGISTRY.registerItem("falchion", FalchionItem::new);
+	public static final DeferredItem<Item> GRANITE_PEBBLE = pebble("granite_pebble", RlModEntities.GRANITE_PEBBLE_SHOT);
+	public static final DeferredItem<Item> GRATER = REGISTRY.registerSimpleItem("grater");
+	public static final DeferredItem<Item> GREEN_AMETHYST_SHARD = REGISTRY.registerItem("green_amethyst_shard", GreenAmethystShardItem::new);
+	public static final DeferredItem<Item> HALBARD = REGISTRY.registerItem("halbard", HalbardItem::new);
+	public static final DeferredItem<Item> HARDENED_LEATHER = REGISTRY.registerItem("hardened_leather", HardenedLeatherItem::new);
+	public static final DeferredItem<Item> HOGLIN_LEATHER = REGISTRY.registerItem("hoglin_leather", HoglinLeatherItem::new);
+	public static final DeferredItem<Item> IRON_UPGRADE_SMITHING_TEMPLATE = REGISTRY.registerItem("iron_upgrade_smithing_template", IronUpgradeSmithingTemplateItem::new);
+	public static final DeferredItem<Item> KITHEN_KNIFE = REGISTRY.registerSimpleItem("kithen_knife");
+	public static final DeferredItem<Item> MASHED_BELL_PEPPERS = REGISTRY.registerItem("mashed_bell_peppers", MashedBellPeppersItem::new);
+	public static final DeferredItem<Item> MASHED_CARROTS = REGISTRY.registerItem("mashed_carrots", MashedCarrotsItem::new);
+	public static final DeferredItem<Item> MASHED_CHILI_PEPPERS = REGISTRY.registerSimpleItem("mashed_chili_peppers");
+	public static final DeferredItem<Item> MASHED_POTATOES = REGISTRY.registerItem("mashed_potatoes", MashedPotatoesItem::new);
+	public static final DeferredItem<Item> NETHERRACK_PEBBLE = pebble("netherrack_pebble", RlModEntities.NETHERRACK_PEBBLE_SHOT);
+	public static final DeferredItem<Item> ONION = REGISTRY.registerSimpleItem("onion");
+	public static final DeferredItem<Item> ONION_STEW = REGISTRY.registerSimpleItem("onion_stew");
+	public static final DeferredItem<Item> PALE_BREAD = REGISTRY.registerItem("pale_bread", PaleBreadItem::new);
+	public static final DeferredItem<Item> PALE_COOKIE = REGISTRY.registerSimpleItem("pale_cookie");
+	public static final DeferredItem<Item> PALE_DOUGH = REGISTRY.registerItem("pale_dough", PaleDoughItem::new);
+	public static final DeferredItem<Item> PALE_WHEAT_FLOUR = REGISTRY.registerItem("pale_wheat_flour", PaleWheatFlourItem::new);
+	public static final DeferredItem<Item> PASTA = REGISTRY.registerItem("pasta", PastaItem::new);
+	public static final DeferredItem<Item> PATH_OF_STEEL = REGISTRY.registerItem("path_of_steel", p -> new MenuItem(p, PoSPagge1Menu::new));
+	public static final DeferredItem<Item> PIG_LEATHER = REGISTRY.registerItem("pig_leather", PigLeatherItem::new);
+	public static final DeferredItem<Item> PLAYER_STAUETTE_PATTERN = REGISTRY.registerItem("player_stauette_pattern", PlayerStauettePatternItem::new);
+	public static final DeferredItem<Item> POLISH_PIEROGI_RUSKIE = REGISTRY.registerSimpleItem("polish_pierogi_ruskie");
+	public static final DeferredItem<Item> QUARTZ_BOWL = REGISTRY.registerSimpleItem("quartz_bowl");
+	public static final DeferredItem<Item> RAW_PASTA = REGISTRY.registerItem("raw_pasta", RawPastaItem::new);
+	public static final DeferredItem<Item> RAW_POLISH_PIEROGI_RUSKIE = REGISTRY.registerItem("raw_polish_pierogi_ruskie", RawPolishPierogiRuskieItem::new);
+	public static final DeferredItem<Item> RAW_RICE = REGISTRY.registerSimpleItem("raw_rice");
+	public static final DeferredItem<Item> RAW_STEEL = REGISTRY.registerItem("raw_steel", RawSteelItem::new);
+	public static final DeferredItem<Item> RED_AMETHYST_SHARD = REGISTRY.registerItem("red_amethyst_shard", RedAmethystShardItem::new);
+	public static final DeferredItem<Item> RED_SANDSTONE_PEBBLE = pebble("red_sandstone_pebble", RlModEntities.RED_SANDSTONE_PEBBLE_SHOT);
+	public static final DeferredItem<Item> RICE = REGISTRY.registerSimpleItem("rice");
+	public static final DeferredItem<Item> RICE_STEW = REGISTRY.registerItem("rice_stew", RiceStewItem::new);
+	public static final DeferredItem<Item> ROCKSALT = REGISTRY.registerItem("rocksalt", RocksaltItem::new);
+	public static final DeferredItem<Item> ROLLING_PIN = REGISTRY.registerSimpleItem("rolling_pin");
+	public static final DeferredItem<Item> SALT = REGISTRY.registerItem("salt", SaltItem::new);
+	public static final DeferredItem<Item> SALTED_COOKED_BEEF = REGISTRY.registerItem("salted_cooked_beef", SaltedCookedBeefItem::new);
+	public static final DeferredItem<Item> SALTED_COOKED_MUTTON = REGISTRY.registerItem("salted_cooked_mutton", SaltedCookedMuttonItem::new);
+	public static final DeferredItem<Item> SALTED_COOKED_PORKCHOP = REGISTRY.registerItem("salted_cooked_porkchop", SaltedCookedPorkchopItem::new);
+	public static final DeferredItem<Item> SANDSTONE_PEBBLE = pebble("sandstone_pebble", RlModEntities.SANDSTONE_PEBBLE_SHOT);
+	public static final DeferredItem<Item> SCORCHED_STUFFING = REGISTRY.registerItem("scorched_stuffing", ScorchedStuffingItem::new);
+	public static final DeferredItem<Item> SLICED_CHICKEN = REGISTRY.registerItem("sliced_chicken", SlicedChickenItem::new);
+	public static final DeferredItem<Item> SMALL_BACKPACK = REGISTRY.registerItem("small_backpack", p -> new MenuItem(p, SmallBackpackGUIMenu::new));
+	public static final DeferredItem<Item> SPICY_CHICKEN = REGISTRY.registerItem("spicy_chicken", SpicyChickenItem::new);
+	public static final DeferredItem<Item> STEEL_ARMOR_BOOTS = REGISTRY.registerSimpleItem("steel_armor_boots", new Item.Properties().equippable(EquipmentSlot.FEET));
+	public static final DeferredItem<Item> STEEL_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("steel_armor_chestplate", new Item.Properties().equippable(EquipmentSlot.CHEST));
+	public static final DeferredItem<Item> STEEL_ARMOR_HELMET = REGISTRY.registerSimpleItem("steel_armor_helmet", new Item.Properties().equippable(EquipmentSlot.HEAD));
+	public static final DeferredItem<Item> STEEL_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("steel_armor_leggings", new Item.Properties().equippable(EquipmentSlot.LEGS));
+	public static final DeferredItem<Item> STEEL_AXE = REGISTRY.registerItem("steel_axe", SteelAxeItem::new);
+	public static final DeferredItem<Item> STEEL_HOE = REGISTRY.registerItem("steel_hoe", SteelHoeItem::new);
+	public static final DeferredItem<Item> STEEL_INGOT = REGISTRY.registerItem("steel_ingot", SteelIngotItem::new);
+	public static final DeferredItem<Item> STEEL_NUGGET = REGISTRY.registerItem("steel_nugget", SteelNuggetItem::new);
+	public static final DeferredItem<Item> STEEL_PICKAXE = REGISTRY.registerItem("steel_pickaxe", SteelPickaxeItem::new);
+	public static final DeferredItem<Item> STEEL_SHOVEL = REGISTRY.registerItem("steel_shovel", SteelShovelItem::new);
+	public static final DeferredItem<Item> STEEL_SWORD = REGISTRY.registerItem("steel_sword", SteelSwordItem::new);
+	public static final DeferredItem<Item> STEEL_UPGRADE_SMITHING_TEMPLATE = REGISTRY.registerItem("steel_upgrade_smithing_template", SteelUpgradeSmithingTemplateItem::new);
+	public static final DeferredItem<Item> STRAWBERRY = REGISTRY.registerSimpleItem("strawberry");
+	public static final DeferredItem<Item> STRAWBERRY_COOKIES = REGISTRY.registerItem("strawberry_cookies", StrawberryCookiesItem::new);
+	public static final DeferredItem<Item> STRAWBERRY_MILK_SOUP = REGISTRY.registerSimpleItem("strawberry_milk_soup");
+	public static final DeferredItem<Item> STRAWBERRY_SAUCE = REGISTRY.registerSimpleItem("strawberry_sauce");
+	public static final DeferredItem<Item> STUFFING = REGISTRY.registerSimpleItem("stuffing");
+	public static final DeferredItem<Item> SWEET_RICE_STEW = REGISTRY.registerSimpleItem("sweet_rice_stew");
+	public static final DeferredItem<Item> TOMATO = REGISTRY.registerSimpleItem("tomato");
+	public static final DeferredItem<Item> TOMATO_RICE_STEW = REGISTRY.registerSimpleItem("tomato_rice_stew");
+	public static final DeferredItem<Item> TOMATO_SEEDS = REGISTRY.registerSimpleItem("tomato_seeds");
+	public static final DeferredItem<Item> TOMATO_STEW = REGISTRY.registerSimpleItem("tomato_stew");
+	public static final DeferredItem<Item> TOTEM = REGISTRY.registerSimpleItem("totem");
+	public static final DeferredItem<Item> TOTEM_OF_COLOSUS = REGISTRY.registerSimpleItem("totem_of_colosus");
+	public static final DeferredItem<Item> TOTEM_OF_FORTITUDE = REGISTRY.registerSimpleItem("totem_of_fortitude");
+	public static final DeferredItem<Item> TOTEM_OF_VITALITY = REGISTRY.registerSimpleItem("totem_of_vitality");
+	public static final DeferredItem<Item> TUFF_PEBBLE = pebble("tuff_pebble", RlModEntities.TUFF_PEBBLE_SHOT);
+	public static final DeferredItem<Item> UNRIPE_TOMATO = REGISTRY.registerItem("unripe_tomato", UnripeTomatoItem::new);
+	public static final DeferredItem<Item> WHEAT_FLOUR = REGISTRY.registerItem("wheat_flour", WheatFlourItem::new);
+	public static final DeferredItem<Item> WHITE_AMETHYST_SHARD = REGISTRY.registerItem("white_amethyst_shard", WhiteAmethystShardItem::new);
+	public static final DeferredItem<Item> WHITE_CHEESE = REGISTRY.registerSimpleItem("white_cheese");
+	public static final DeferredItem<Item> WHITE_WHEAT = REGISTRY.registerItem("white_wheat", WhiteWheatItem::new);
+	public static final DeferredItem<Item> WHITE_WHEAT_SEEDS = REGISTRY.registerSimpleItem("white_wheat_seeds");
+
+	static {
+		// One plain block item per block, under the block's own id. RlModBlocks is fully
+		// initialised here, so every block is in the list.
+		for (var block : RlModBlocks.REGISTRY.getEntries())
+			REGISTRY.registerSimpleBlockItem(block);
+	}
+
+	private static DeferredItem<Item> pebble(String name, Supplier<EntityType<PebbleShotEntity>> shot) {
+		return REGISTRY.registerItem(name, p -> new PebbleItem(p, shot));
+	}
+
+	/**
+	 * Each stack's contents live in its container component, read through these handlers by the
+	 * item menus.
+	 */
+	@SubscribeEvent
+	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new SmallBackpackInventoryCapability(stack), SMALL_BACKPACK.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new BackpackInventoryCapability(stack), BACKPACK.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new BigBackpackInventoryCapability(stack), BIG_BACKPACK.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new CookBookItemInventoryCapability(stack), COOK_BOOK_ITEM.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new CodexofWeaponsInventoryCapability(stack), CODEXOF_WEAPONS.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new BookofBrewingInventoryCapability(stack), BOOKOF_BREWING.get());
+		event.registerItem(Capabilities.ItemHandler.ITEM, (stack, context) -> new PathOfSteelInventoryCapability(stack), PATH_OF_STEEL.get());
+	}
+}
