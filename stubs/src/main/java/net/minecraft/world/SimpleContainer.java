@@ -9,7 +9,11 @@ public class SimpleContainer implements Container {
 	private final NonNullList<ItemStack> items;
 
 	public SimpleContainer(int size) {
-		this.items = NonNullList.withSize(size, ItemStack.EMPTY);
+		this(NonNullList.withSize(size, ItemStack.EMPTY));
+	}
+
+	protected SimpleContainer(NonNullList<ItemStack> items) {
+		this.items = items;
 	}
 
 	@Override
@@ -29,7 +33,10 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public ItemStack removeItem(int slot, int amount) {
-		return items.get(slot).split(amount);
+		ItemStack taken = items.get(slot).split(amount);
+		if (items.get(slot).isEmpty())
+			items.set(slot, ItemStack.EMPTY);
+		return taken;
 	}
 
 	@Override

@@ -2,11 +2,11 @@
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 /** Slots 0-8 hotbar, 9-35 main, 36-39 feet to head armor, 40 off hand. */
-public class Inventory implements Container {
+public class Inventory extends SimpleContainer {
 	public final Player player;
 	private final NonNullList<ItemStack> items;
 	public int selected;
@@ -17,6 +17,7 @@ public class Inventory implements Container {
 
 	/** The client player's inventory shares the server player's slots instead of being synced. */
 	public Inventory(Player player, NonNullList<ItemStack> items) {
+		super(items);
 		this.player = player;
 		this.items = items;
 	}
@@ -43,52 +44,5 @@ public class Inventory implements Container {
 				}
 			}
 		return stack.isEmpty();
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public boolean isEmpty() {
-		return items.stream().allMatch(ItemStack::isEmpty);
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack taken = items.get(slot).split(amount);
-		if (items.get(slot).isEmpty())
-			items.set(slot, ItemStack.EMPTY);
-		return taken;
-	}
-
-	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return items.set(slot, ItemStack.EMPTY);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
-
-	@Override
-	public void setChanged() {
-	}
-
-	@Override
-	public boolean stillValid(Player player) {
-		return true;
-	}
-
-	@Override
-	public void clearContent() {
-		items.replaceAll(s -> ItemStack.EMPTY);
 	}
 }
