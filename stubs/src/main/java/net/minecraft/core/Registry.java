@@ -51,11 +51,6 @@ public class Registry<T> {
 		return get(key).orElseThrow(() -> new NoSuchElementException("Missing " + key.location() + " in " + this.key.location()));
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		ResourceLocation id = ids.get(value);
-		return id == null ? Holder.direct(value) : byId.get(id);
-	}
-
 	public List<T> values() {
 		List<T> list = new ArrayList<>();
 		byId.values().forEach(h -> list.add(h.value()));

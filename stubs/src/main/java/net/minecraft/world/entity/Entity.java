@@ -113,11 +113,6 @@ public abstract class Entity {
 		return vehicle != null;
 	}
 
-	@Nullable
-	public Entity getVehicle() {
-		return vehicle;
-	}
-
 	public DamageSources damageSources() {
 		return new DamageSources();
 	}

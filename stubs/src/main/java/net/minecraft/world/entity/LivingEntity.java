@@ -148,10 +148,6 @@ public abstract class LivingEntity extends Entity {
 		useItemRemaining = getItemInHand(hand).getUseDuration(this);
 	}
 
-	public boolean isUsingItem() {
-		return usedHand != null;
-	}
-
 	/** Effects count down, and an item in use finishes when its time is up. */
 	@Override
 	public void tick() {

@@ -63,10 +63,6 @@ public class Item implements ItemLike {
 		return "item." + id.getNamespace() + "." + id.getPath();
 	}
 
-	public ItemStack getDefaultInstance() {
-		return new ItemStack(this);
-	}
-
 	/** Consumables start being used; other items do nothing by default. */
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.getItemInHand(hand);

@@ -26,10 +26,6 @@ public class Inventory extends SimpleContainer {
 		return items;
 	}
 
-	public ItemStack getSelectedItem() {
-		return items.get(selected);
-	}
-
 	/** Tops up matching stacks, then fills empty main slots; true when all of it fit. */
 	public boolean add(ItemStack stack) {
 		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++)

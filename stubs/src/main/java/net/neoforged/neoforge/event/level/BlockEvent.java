@@ -27,10 +27,6 @@ public abstract class BlockEvent extends Event {
 		return pos;
 	}
 
-	public BlockState getState() {
-		return state;
-	}
-
 	public static class BreakEvent extends BlockEvent implements ICancellableEvent {
 		private final Player player;
 
