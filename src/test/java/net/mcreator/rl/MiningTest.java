@@ -88,6 +88,32 @@ class MiningTest extends GameTest {
 	}
 
 	@Test
+	void bedrockInTheRingStaysAndDropsNothing() {
+		BlockPos pos = new BlockPos(70, 64, 70);
+		build(pos);
+		level.setBlock(pos.offset(-1, 0, -1), Blocks.BEDROCK.defaultBlockState(), 3);
+		hold("rl:driller");
+		player.gameMode.destroyBlock(pos);
+		assertTrue(level.getBlockState(pos.offset(-1, 0, -1)).is(Blocks.BEDROCK));
+		assertEquals(1, standing(pos));
+		assertEquals(8, drops(pos).size());
+		// Omni Miner spares it too, whenever its ring goes.
+		hold("rl:omni_miner", "rl:driller");
+		int left, tries = 0;
+		do {
+			build(pos);
+			level.setBlock(pos.offset(-1, 0, -1), Blocks.BEDROCK.defaultBlockState(), 3);
+			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			OmniMinerSystemProcedure.execute(level, pos.getX(), pos.getY(), pos.getZ(), player);
+			drops(pos);
+			left = standing(pos);
+		} while (left == 8 && ++tries < 50);
+		assertTrue(level.getBlockState(pos.offset(-1, 0, -1)).is(Blocks.BEDROCK));
+		assertEquals(1, left);
+		clear(pos);
+	}
+
+	@Test
 	void omniMinerWithDrillerBreaksTheRingAboutOneTimeInThree() {
 		BlockPos pos = new BlockPos(60, 64, 60);
 		hold("rl:omni_miner", "rl:driller");

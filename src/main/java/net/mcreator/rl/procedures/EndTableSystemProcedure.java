@@ -30,7 +30,7 @@ public class EndTableSystemProcedure {
 		} else {
 			// Recipe by slot: 0 ender pearl, 1 to 4 red, blue, white and green shards, 6 blaze
 			// rod, 7 breeze rod. Only the item type is compared, so one of each is enough. Slot 5
-			// is the output and is not checked.
+			// is the output and must have room for one more ender eye.
 			if ((entity instanceof Player _menuPlr && _menuPlr.containerMenu instanceof RlModMenus.MenuAccessor _menuAccessor
 					? _menuAccessor.getSlots().get(0).getItem()
 					: new ItemStack(Items.AIR))
@@ -58,7 +58,8 @@ public class EndTableSystemProcedure {
 					&& (entity instanceof Player _menuPlr && _menuPlr.containerMenu instanceof RlModMenus.MenuAccessor _menuAccessor
 							? _menuAccessor.getSlots().get(7).getItem()
 							: new ItemStack(Items.AIR))
-							.getItem() == Items.BREEZE_ROD) {
+							.getItem() == Items.BREEZE_ROD
+					&& getAmountInGUISlot(entity, 5) < new ItemStack(Items.ENDER_EYE).getMaxStackSize()) {
 				{
 					if (entity instanceof Player _menuPlr && _menuPlr.containerMenu instanceof RlModMenus.MenuAccessor _menuAccessor) {
 						// Consumes exactly one item from each ingredient slot; slot 5 is not
@@ -72,9 +73,8 @@ public class EndTableSystemProcedure {
 						_menuAccessor.getSlots().get(7).remove(1);
 						{
 							ItemStack _setstack = new ItemStack(Items.ENDER_EYE).copy();
-							// New count is the old slot 5 count plus one, e.g. 2 gives 3. Whatever
-							// item was in slot 5 is replaced by ender eyes, and its count carries
-							// over.
+							// New count is the old slot 5 count plus one, e.g. 2 gives 3. Only
+							// crafting fills slot 5, so it holds nothing but ender eyes.
 							_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);
 							_menuAccessor.getSlots().get(5).set(_setstack);
 						}

@@ -62,7 +62,8 @@ public class ExcavationSystemProcedure {
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
 				.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("rl:driller")))) != 0) {
-			// Breaks the ring of eight blocks around the broken one, dropping their loot at the broken block
+			// Breaks the ring of eight blocks around the broken one, dropping their loot at the broken
+			// block; unbreakable ones stay
 			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("rl:driller")))) == 1) {
@@ -77,47 +78,65 @@ public class ExcavationSystemProcedure {
 					// spot. No block entity, tool or player is passed, so loot that depends on any
 					// of them is computed without it. An air neighbour yields no drops, so gaps in
 					// the ring are harmless.
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-					// Passing false stops destroyBlock from spawning its own drops. Passing true
-					// would double the loot already dropped above. destroyBlock removes the block
-					// without going through a player break, so these removals do not post another
-					// break event and cannot re-enter this handler.
-					world.destroyBlock(_bp, false);
+					// A neighbour that cannot be broken, such as bedrock (destroy speed below 0),
+					// stays and drops nothing.
+					if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+						Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
+						// Passing false stops destroyBlock from spawning its own drops. Passing
+						// true would double the loot already dropped above. destroyBlock removes
+						// the block without going through a player break, so these removals do not
+						// post another break event and cannot re-enter this handler.
+						world.destroyBlock(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x - 1, y, z);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-					world.destroyBlock(_bp, false);
+					if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+						Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
+						world.destroyBlock(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x - 1, y, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-					world.destroyBlock(_bp, false);
+					if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+						Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
+						world.destroyBlock(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x, y, z - 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-					world.destroyBlock(_bp, false);
+					if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+						Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
+						world.destroyBlock(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x, y, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-					world.destroyBlock(_bp, false);
+					if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+						Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
+						world.destroyBlock(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y, z - 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-					world.destroyBlock(_bp, false);
+					if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+						Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
+						world.destroyBlock(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y, z);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-					world.destroyBlock(_bp, false);
+					if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+						Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
+						world.destroyBlock(_bp, false);
+					}
 				}
 				{
 					BlockPos _bp = BlockPos.containing(x + 1, y, z + 1);
-					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-					world.destroyBlock(_bp, false);
+					if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+						Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
+						world.destroyBlock(_bp, false);
+					}
 				}
 			} else {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)

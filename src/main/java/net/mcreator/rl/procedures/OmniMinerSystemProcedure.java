@@ -48,52 +48,70 @@ public class OmniMinerSystemProcedure {
 										(ResourceLocation.parse("rl:driller")))))) != 1
 						|| Direction.getRandom(RandomSource.create()).getAxis() != Direction.Axis.Z)) {
 			{
-				// Clears the eight blocks around the broken one on its own layer. The broken block
-				// itself is left to the normal break.
+				// Clears the eight blocks around the broken one on its own layer, unbreakable ones
+				// aside. The broken block itself is left to the normal break.
 				BlockPos _pos = BlockPos.containing(x - 1, y, z - 1);
 				// Drops are read before destroyBlock turns the state into air, and they all spawn
 				// at the broken block's position. No tool or entity is passed, so the held item
 				// does not shape these drops.
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
-				// false suppresses the usual drops, so each neighbour drops only once.
-				// destroyBlock posts no break event, so these removals do not retrigger this
-				// handler.
-				world.destroyBlock(_pos, false);
+				// A neighbour that cannot be broken, such as bedrock (destroy speed below 0), stays
+				// and drops nothing.
+				if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+					Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
+					// false suppresses the usual drops, so each neighbour drops only once.
+					// destroyBlock posts no break event, so these removals do not retrigger this
+					// handler.
+					world.destroyBlock(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x - 1, y, z);
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_pos, false);
+				if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+					Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
+					world.destroyBlock(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x - 1, y, z + 1);
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_pos, false);
+				if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+					Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
+					world.destroyBlock(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z - 1);
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_pos, false);
+				if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+					Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
+					world.destroyBlock(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x, y, z + 1);
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_pos, false);
+				if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+					Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
+					world.destroyBlock(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x + 1, y, z - 1);
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_pos, false);
+				if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+					Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
+					world.destroyBlock(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x + 1, y, z);
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_pos, false);
+				if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+					Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
+					world.destroyBlock(_pos, false);
+				}
 			}
 			{
 				BlockPos _pos = BlockPos.containing(x + 1, y, z + 1);
-				Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_pos, false);
+				if (world.getBlockState(_pos).getDestroySpeed(world, _pos) >= 0) {
+					Block.dropResources(world.getBlockState(_pos), world, BlockPos.containing(x, y, z), null);
+					world.destroyBlock(_pos, false);
+				}
 			}
 		}
 	}

@@ -125,7 +125,8 @@ public class Blocks {
 	static {
 		try {
 			for (Field field : Blocks.class.getFields()) {
-				Block block = new Block(BlockBehaviour.Properties.of());
+				// Bedrock is the one block here that cannot be broken.
+				Block block = new Block(BlockBehaviour.Properties.of().strength(field.getName().equals("BEDROCK") ? -1 : 0));
 				BuiltInRegistries.BLOCK.register(ResourceLocation.withDefaultNamespace(field.getName().toLowerCase()), block);
 				field.set(null, block);
 			}

@@ -19,8 +19,15 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
+		float destroyTime;
+
 		public static Properties of() {
 			return new Properties();
+		}
+
+		public Properties strength(float strength) {
+			this.destroyTime = strength;
+			return this;
 		}
 	}
 }
