@@ -45,7 +45,7 @@ public class ItemRarity4Procedure {
 		// through asItem() because a block and its block item are different objects. The mod
 		// entries call get() on every check, so this must run only after registration has
 		// finished.
-		if ((itemstack.getItem() == Items.DIAMOND_SWORD || itemstack.getItem() == Items.DIAMOND_SHOVEL || itemstack.getItem() == Items.DIAMOND_PICKAXE
+		if (itemstack.getItem() == Items.DIAMOND_SWORD || itemstack.getItem() == Items.DIAMOND_SHOVEL || itemstack.getItem() == Items.DIAMOND_PICKAXE
 				|| itemstack.getItem() == Items.DIAMOND_AXE || itemstack.getItem() == Items.DIAMOND_HOE || itemstack.getItem() == Items.DIAMOND_HELMET
 				|| itemstack.getItem() == Items.DIAMOND_CHESTPLATE || itemstack.getItem() == Items.DIAMOND_LEGGINGS || itemstack.getItem() == Items.DIAMOND_BOOTS
 				|| itemstack.getItem() == Items.DIAMOND_HORSE_ARMOR || itemstack.getItem() == Items.DIAMOND
@@ -64,7 +64,7 @@ public class ItemRarity4Procedure {
 				|| itemstack.getItem() == Blocks.CONDUIT.asItem() || itemstack.getItem() == Blocks.DRAGON_HEAD.asItem() || itemstack.getItem() == Items.DRAGON_HEAD
 				|| itemstack.getItem() == Items.TRIDENT || itemstack.getItem() == Blocks.ENDER_CHEST.asItem() || itemstack.getItem() == Blocks.HEAVY_CORE.asItem()
 				|| itemstack.getItem() == Items.SHULKER_SHELL || itemstack.getItem() == RlModItems.ANCIENT_SCROLL.get()
-				|| itemstack.getItem() == RlModItems.TOTEM.get())) {
+				|| itemstack.getItem() == RlModItems.TOTEM.get()) {
 			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A75\u00A7lEPIC"));
 		}
 	}

@@ -241,18 +241,11 @@ public class ItemRaritySystem0Procedure {
 				|| itemstack.getItem() == Blocks.CUT_RED_SANDSTONE_SLAB.asItem() || itemstack.getItem() == Blocks.COBBLESTONE_STAIRS.asItem()
 				|| itemstack.getItem() == Blocks.SMOOTH_STONE_SLAB.asItem() || itemstack.getItem() == Blocks.SANDSTONE_SLAB.asItem()
 				|| itemstack.getItem() == Blocks.COBBLESTONE_SLAB.asItem() || itemstack.getItem() == Blocks.RED_SANDSTONE_SLAB.asItem()) {
-			{
-				// § codes are the game's legacy formatting codes: §7 is gray, §f is white and §l
-				// is bold. A color code clears any bold set before it, so §l is written again
-				// after §f. Without that second §l, the word "Common" would render white but not
-				// bold.
-				final Component _setval = Component.literal("§7§lRarity: §f§lCommon");
-				// tooltip is a List and was checked for null above, so this pattern test always
-				// matches here. The raw List binding lets a Component be added without a generic
-				// cast.
-				if ((Object) tooltip instanceof List _listSet)
-					_listSet.add(_setval);
-			}
+			// § codes are the game's legacy formatting codes: §7 is gray, §f is white and §l
+			// is bold. A color code clears any bold set before it, so §l is written again
+			// after §f. Without that second §l, the word "Common" would render white but not
+			// bold.
+			tooltip.add(Component.literal("§7§lRarity: §f§lCommon"));
 			// This return keeps an item that is in both lists from getting two rarity lines.
 			// Removing it would give items such as SANDSTONE_STAIRS or MUDDY_MANGROVE_ROOTS a
 			// duplicate line.
@@ -324,16 +317,10 @@ public class ItemRaritySystem0Procedure {
 				|| itemstack.getItem() == Blocks.NETHER_BRICK_WALL.asItem() || itemstack.getItem() == Blocks.RED_NETHER_BRICK_STAIRS.asItem()
 				|| itemstack.getItem() == Blocks.RED_NETHER_BRICK_SLAB.asItem() || itemstack.getItem() == Blocks.RED_NETHER_BRICK_WALL.asItem()
 				|| itemstack.getItem() == Blocks.NETHER_BRICK_SLAB.asItem() || itemstack.getItem() == Items.NETHER_BRICK || itemstack.getItem() == Blocks.NETHER_SPROUTS.asItem()) {
-			{
-				// The text and formatting are identical to the first branch. If one string is
-				// edited, the other must be edited too, or items will be labeled differently
-				// depending on which list they fall in.
-				final Component _setval = Component.literal("§7§lRarity: §f§lCommon");
-				// This always matches for the same reason as the first branch, because tooltip is
-				// a non-null List by this point.
-				if ((Object) tooltip instanceof List _listSet)
-					_listSet.add(_setval);
-			}
+			// The text and formatting are identical to the first branch. If one string is
+			// edited, the other must be edited too, or items will be labeled differently
+			// depending on which list they fall in.
+			tooltip.add(Component.literal("§7§lRarity: §f§lCommon"));
 			// Ends the method after the line is added. It is also the last statement, so an item
 			// in neither list leaves the tooltip unchanged.
 			return;

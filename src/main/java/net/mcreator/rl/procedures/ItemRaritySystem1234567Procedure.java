@@ -38,7 +38,7 @@ public class ItemRaritySystem1234567Procedure {
 			return;
 		// These are mod registry entries, compared by identity. Block entries go through asItem().
 		// get() needs the registries filled, which is the case by the time tooltips are drawn.
-		if ((itemstack.getItem() == RlModBlocks.COOKING_STATION.get().asItem() || itemstack.getItem() == RlModItems.ROLLING_PIN.get()
+		if (itemstack.getItem() == RlModBlocks.COOKING_STATION.get().asItem() || itemstack.getItem() == RlModItems.ROLLING_PIN.get()
 				|| itemstack.getItem() == RlModItems.GRATER.get() || itemstack.getItem() == RlModItems.CHEESE_SLICER.get()
 				|| itemstack.getItem() == RlModItems.BURNT_POLISH_PIEROGI_RUSKIE.get() || itemstack.getItem() == RlModItems.RAW_POLISH_PIEROGI_RUSKIE.get()
 				|| itemstack.getItem() == RlModItems.MASHED_POTATOES.get() || itemstack.getItem() == RlModItems.MASHED_CARROTS.get()
@@ -48,7 +48,7 @@ public class ItemRaritySystem1234567Procedure {
 				|| itemstack.getItem() == RlModItems.STUFFING.get() || itemstack.getItem() == RlModItems.SCORCHED_STUFFING.get()
 				|| itemstack.getItem() == RlModItems.BURNT_SPICY_CHICKEN.get() || itemstack.getItem() == RlModItems.RAW_PASTA.get()
 				|| itemstack.getItem() == RlModItems.PASTA.get() || itemstack.getItem() == RlModItems.CODEXOF_WEAPONS.get()
-				|| itemstack.getItem() == RlModItems.BOOKOF_BREWING.get() || itemstack.getItem() == RlModItems.PATH_OF_STEEL.get())) {
+				|| itemstack.getItem() == RlModItems.BOOKOF_BREWING.get() || itemstack.getItem() == RlModItems.PATH_OF_STEEL.get()) {
 			// §9 is blue, and §l comes after it because a color code resets bold.
 			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A79\u00A7lUncommon"));
 		}

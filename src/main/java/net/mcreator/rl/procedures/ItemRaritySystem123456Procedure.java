@@ -40,7 +40,7 @@ public class ItemRaritySystem123456Procedure {
 		// Vanilla entries are direct Items constants. Mod entries are resolved with get() on every
 		// tooltip build. The whole chain is an OR, so the stack matches if its item equals any
 		// single entry.
-		if ((itemstack.getItem() == Items.BLACK_DYE || itemstack.getItem() == Items.RED_DYE || itemstack.getItem() == Items.GREEN_DYE
+		if (itemstack.getItem() == Items.BLACK_DYE || itemstack.getItem() == Items.RED_DYE || itemstack.getItem() == Items.GREEN_DYE
 				|| itemstack.getItem() == Items.BROWN_DYE || itemstack.getItem() == Items.BLUE_DYE || itemstack.getItem() == Items.PURPLE_DYE
 				|| itemstack.getItem() == Items.CYAN_DYE || itemstack.getItem() == Items.LIGHT_GRAY_DYE || itemstack.getItem() == Items.GRAY_DYE
 				|| itemstack.getItem() == Items.PINK_DYE || itemstack.getItem() == Items.LIME_DYE || itemstack.getItem() == Items.YELLOW_DYE
@@ -56,7 +56,7 @@ public class ItemRaritySystem123456Procedure {
 				|| itemstack.getItem() == RlModItems.BAMBOO_STEW.get() || itemstack.getItem() == RlModItems.ONION_STEW.get()
 				|| itemstack.getItem() == RlModItems.WHEAT_FLOUR.get() || itemstack.getItem() == RlModItems.ONION_STEW.get() || itemstack.getItem() == RlModItems.DOUGH.get()
 				|| itemstack.getItem() == RlModItems.ONION_STEW.get() || itemstack.getItem() == RlModItems.KITHEN_KNIFE.get()
-				|| itemstack.getItem() == RlModBlocks.CUTTING_BOARD.get().asItem() || itemstack.getItem() == RlModItems.COOK_BOOK_ITEM.get())) {
+				|| itemstack.getItem() == RlModBlocks.CUTTING_BOARD.get().asItem() || itemstack.getItem() == RlModItems.COOK_BOOK_ITEM.get()) {
 			// This must stay the same string as the other Uncommon classes so the tier looks
 			// identical everywhere. If you change the label, change it in every class.
 			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A79\u00A7lUncommon"));

@@ -44,7 +44,7 @@ public class ItemRaritySystem12345Procedure {
 		// block item, not the block. A few, such as torches and the cauldron, are compared through
 		// their Items constant. To move an item to another tier, delete it here as well, or its
 		// tooltip will show two rarity lines.
-		if ((itemstack.getItem() == Items.TORCH || itemstack.getItem() == Items.SOUL_TORCH || itemstack.getItem() == Blocks.LANTERN.asItem()
+		if (itemstack.getItem() == Items.TORCH || itemstack.getItem() == Items.SOUL_TORCH || itemstack.getItem() == Blocks.LANTERN.asItem()
 				|| itemstack.getItem() == Blocks.SOUL_LANTERN.asItem() || itemstack.getItem() == Blocks.END_ROD.asItem()
 				|| itemstack.getItem() == Blocks.CRAFTING_TABLE.asItem() || itemstack.getItem() == Blocks.STONECUTTER.asItem()
 				|| itemstack.getItem() == RlModBlocks.TOTEM_TABLE.get().asItem() || itemstack.getItem() == Blocks.CARTOGRAPHY_TABLE.asItem()
@@ -65,7 +65,7 @@ public class ItemRaritySystem12345Procedure {
 				|| itemstack.getItem() == Items.MUSHROOM_STEW || itemstack.getItem() == Items.BEETROOT_SOUP || itemstack.getItem() == Items.RABBIT_STEW
 				|| itemstack.getItem() == Items.SUSPICIOUS_STEW || itemstack.getItem() == Items.WHEAT || itemstack.getItem() == RlModItems.WHITE_WHEAT.get()
 				|| itemstack.getItem() == Items.BONE || itemstack.getItem() == Items.RABBIT_HIDE || itemstack.getItem() == Items.INK_SAC
-				|| itemstack.getItem() == Items.GLOW_INK_SAC || itemstack.getItem() == Items.ARMADILLO_SCUTE || itemstack.getItem() == Items.POPPED_CHORUS_FRUIT)) {
+				|| itemstack.getItem() == Items.GLOW_INK_SAC || itemstack.getItem() == Items.ARMADILLO_SCUTE || itemstack.getItem() == Items.POPPED_CHORUS_FRUIT) {
 			// Literal, untranslated text. Gray bold "Rarity:", then blue, with bold applied again
 			// because the color code cleared it.
 			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A79\u00A7lUncommon"));

@@ -38,12 +38,12 @@ public class ItemRaritySystem1234Procedure {
 			return;
 		// Identity checks against registered items. PALE_HAY_BALE is resolved with get(), so it
 		// needs the mod registry filled.
-		if ((itemstack.getItem() == Blocks.BONE_BLOCK.asItem() || itemstack.getItem() == Blocks.GLOWSTONE.asItem() || itemstack.getItem() == Items.GLOWSTONE_DUST
+		if (itemstack.getItem() == Blocks.BONE_BLOCK.asItem() || itemstack.getItem() == Blocks.GLOWSTONE.asItem() || itemstack.getItem() == Items.GLOWSTONE_DUST
 				|| itemstack.getItem() == Blocks.SHROOMLIGHT.asItem() || itemstack.getItem() == Items.GLOW_BERRIES || itemstack.getItem() == Items.SWEET_BERRIES
 				|| itemstack.getItem() == Blocks.MELON.asItem() || itemstack.getItem() == Blocks.PUMPKIN.asItem() || itemstack.getItem() == Blocks.CARVED_PUMPKIN.asItem()
 				|| itemstack.getItem() == Blocks.JACK_O_LANTERN.asItem() || itemstack.getItem() == Blocks.HAY_BLOCK.asItem()
 				|| itemstack.getItem() == RlModBlocks.PALE_HAY_BALE.get().asItem() || itemstack.getItem() == Blocks.SCULK.asItem()
-				|| itemstack.getItem() == Blocks.SCULK_VEIN.asItem() || itemstack.getItem() == Blocks.SCULK_CATALYST.asItem() || itemstack.getItem() == Blocks.COBWEB.asItem())) {
+				|| itemstack.getItem() == Blocks.SCULK_VEIN.asItem() || itemstack.getItem() == Blocks.SCULK_CATALYST.asItem() || itemstack.getItem() == Blocks.COBWEB.asItem()) {
 			// Keep this identical to the other Uncommon labels. The blue code clears bold, so §l
 			// follows it.
 			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A79\u00A7lUncommon"));

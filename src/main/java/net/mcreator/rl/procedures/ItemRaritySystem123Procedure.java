@@ -51,7 +51,7 @@ public class ItemRaritySystem123Procedure {
 				|| itemstack.getItem() == Items.CHEST_MINECART || itemstack.getItem() == Items.FURNACE_MINECART || itemstack.getItem() == Items.HOPPER_MINECART || itemstack.getItem() == Items.TNT_MINECART) {
 			// Appended last, after any lines already in the list: §7§l gives a bold gray label,
 			// §9§l a bold blue value.
-			tooltip.add(Component.literal((("\u00A77\u00A7lRarity: " + "\u00A79\u00A7l") + "Uncommon")));
+			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A79\u00A7lUncommon"));
 		}
 	}
 }

@@ -88,7 +88,7 @@ public class ItemRaritySystem12Procedure {
 			// Uses the same text and formatting as ItemRaritySystem123Procedure, so both lists
 			// read as one Uncommon tier. Changing the wording in only one class splits that tier
 			// visually. §7§l is bold gray, and §9§l is bold blue.
-			tooltip.add(Component.literal((("\u00A77\u00A7lRarity: " + "\u00A79\u00A7l") + "Uncommon")));
+			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A79\u00A7lUncommon"));
 		}
 	}
 }

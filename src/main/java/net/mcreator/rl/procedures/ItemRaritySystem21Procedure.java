@@ -67,6 +67,6 @@ public class ItemRaritySystem21Procedure {
 				|| itemstack.getItem() == Items.PIGLIN_HEAD || itemstack.getItem() == Items.WOLF_ARMOR || itemstack.getItem() == Items.CROSSBOW || itemstack.getItem() == Items.SPECTRAL_ARROW
 				|| itemstack.getItem() == Items.OMINOUS_BOTTLE || itemstack.getItem() == Items.TIPPED_ARROW || itemstack.getItem() == Items.TURTLE_SCUTE || itemstack.getItem() == Items.NAUTILUS_SHELL
 				|| itemstack.getItem() == Items.BLAZE_ROD || itemstack.getItem() == Items.BREEZE_ROD || itemstack.getItem() == Items.ECHO_SHARD || itemstack.getItem() == Items.BLAZE_POWDER)
-			tooltip.add((Component.literal(("\u00A77\u00A7lRarity: \u00A7e\u00A7lRare"))));
+			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A7e\u00A7lRare"));
 	}
 }

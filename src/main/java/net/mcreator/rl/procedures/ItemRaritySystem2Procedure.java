@@ -57,6 +57,6 @@ public class ItemRaritySystem2Procedure {
 				|| itemstack.getItem() == Items.IRON_DOOR || itemstack.getItem() == RlModBlocks.BLUE_AMETHYST_BLOCK.get().asItem() || itemstack.getItem() == RlModBlocks.RED_AMETHYST_BLOCK.get().asItem()
 				|| itemstack.getItem() == RlModBlocks.GREEN_AMETHYST_BLOCK.get().asItem() || itemstack.getItem() == RlModBlocks.WHITE_AMETHYST_BLOCK.get().asItem()
 				|| itemstack.getItem() == Blocks.HEAVY_WEIGHTED_PRESSURE_PLATE.asItem())
-			tooltip.add((Component.literal(("\u00A77\u00A7lRarity: \u00A7e\u00A7lRare"))));
+			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A7e\u00A7lRare"));
 	}
 }

@@ -72,6 +72,6 @@ public class ItemRaritySystem31Procedure {
 				|| itemstack.getItem() == Items.GLOW_SQUID_SPAWN_EGG || itemstack.getItem() == Items.IRON_GOLEM_SPAWN_EGG || itemstack.getItem() == Items.SNOW_GOLEM_SPAWN_EGG
 				|| itemstack.getItem() == Items.WITHER_SPAWN_EGG || itemstack.getItem() == Items.ENDER_DRAGON_SPAWN_EGG || itemstack.getItem() == Items.CAMEL_SPAWN_EGG
 				|| itemstack.getItem() == Items.SNIFFER_SPAWN_EGG || itemstack.getItem() == Items.ARMADILLO_SPAWN_EGG || itemstack.getItem() == Items.CREAKING_SPAWN_EGG)
-			tooltip.add((Component.literal(("\u00A77\u00A7lRarity: \u00A76\u00A7lVery Rare"))));
+			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A76\u00A7lVery Rare"));
 	}
 }

@@ -81,14 +81,11 @@ public class ItemRaritySystem3Procedure {
 				|| itemstack.getItem() == Items.HEART_OF_THE_SEA || itemstack.getItem() == Items.DRAGON_BREATH
 				|| itemstack.getItem() == Items.EXPERIENCE_BOTTLE || itemstack.getItem() == Items.OMINOUS_TRIAL_KEY
 				|| itemstack.getItem() == Items.ENCHANTED_BOOK) {
-			{
-				// The caller's list is changed in place, so it must be mutable.
-				List<Component> _tltip = tooltip;
-				// Section-sign codes: 7 is gray, l is bold, 6 is gold. Bold is repeated after the
-				// gold code because a color code clears earlier formatting. Literal text, so it
-				// shows the same in every language.
-				_tltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A76\u00A7lVery Rare"));
-			}
+			// The caller's list is changed in place, so it must be mutable.
+			// Section-sign codes: 7 is gray, l is bold, 6 is gold. Bold is repeated after the
+			// gold code because a color code clears earlier formatting. Literal text, so it
+			// shows the same in every language.
+			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A76\u00A7lVery Rare"));
 		}
 	}
 }

@@ -62,12 +62,9 @@ public class ItemRaritySystem5Procedure {
 				|| itemstack.getItem() == Items.MACE || itemstack.getItem() == RlModBlocks.LEGENDARY_LOOT_BOX.get().asItem()
 				|| itemstack.getItem() == RlModItems.TOTEM_OF_VITALITY.get() || itemstack.getItem() == RlModItems.TOTEM_OF_FORTITUDE.get()
 				|| itemstack.getItem() == RlModItems.TOTEM_OF_COLOSUS.get()) {
-			{
-				List<Component> _tltip = tooltip;
-				// Gray bold label, then red bold tier name. Bold is reapplied because the color
-				// code resets it.
-				_tltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A7c\u00A7lLEGENDARY"));
-			}
+			// Gray bold label, then red bold tier name. Bold is reapplied because the color
+			// code resets it.
+			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A7c\u00A7lLEGENDARY"));
 		}
 	}
 }

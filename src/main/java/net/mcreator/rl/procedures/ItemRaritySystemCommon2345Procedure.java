@@ -45,11 +45,8 @@ public class ItemRaritySystemCommon2345Procedure {
 				|| itemstack.getItem() == RlModItems.RICE.get() || itemstack.getItem() == RlModItems.BLACKBERRY.get()
 				|| itemstack.getItem() == RlModItems.BLUEBERRY.get() || itemstack.getItem() == RlModItems.CRANBERRY.get()
 				|| itemstack.getItem() == RlModBlocks.BIG_BRICKS.get().asItem()) {
-			{
-				List<Component> _tltip = tooltip;
-				// Gray bold label with a white bold tier name; bold follows each color code.
-				_tltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A7f\u00A7lCommon"));
-			}
+			// Gray bold label with a white bold tier name; bold follows each color code.
+			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A7f\u00A7lCommon"));
 		}
 	}
 }

@@ -72,13 +72,10 @@ public class ItemRaritySystemCommon234Procedure {
 				|| itemstack.getItem() == RlModBlocks.BLACKSTONE_TILES.get().asItem() || itemstack.getItem() == RlModBlocks.CRACKED_BLACKSTONE_TILES.get().asItem()
 				|| itemstack.getItem() == RlModBlocks.CHISELED_TILES_BLACKSTONE.get().asItem() || itemstack.getItem() == RlModBlocks.CHISELED_TILES_STONE.get().asItem()
 				|| itemstack.getItem() == RlModBlocks.CHISELED_TILES_DEEPSLATE.get().asItem()) {
-			{
-				// Appends in place to the caller's list, which must accept additions.
-				List<Component> _tltip = tooltip;
-				// Same text and codes as ItemRaritySystemCommon2345Procedure, so both lists render
-				// identically.
-				_tltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A7f\u00A7lCommon"));
-			}
+			// Appends in place to the caller's list, which must accept additions.
+			// Same text and codes as ItemRaritySystemCommon2345Procedure, so both lists render
+			// identically.
+			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A7f\u00A7lCommon"));
 		}
 	}
 }

@@ -97,7 +97,7 @@ public class ItemRaritySystemCommon23Procedure {
 			// label and a white bold value. The text is a literal, not a translation key, so it
 			// shows in English in every language. It goes at the end, after lines already in the
 			// list.
-			tooltip.add(Component.literal(("\u00A77\u00A7lRarity: \u00A7f\u00A7lCommon")));
+			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A7f\u00A7lCommon"));
 		}
 	}
 }

@@ -23,7 +23,7 @@ public class ItemRaritySystemCommon2Procedure {
 				|| itemstack.getItem() == RlModBlocks.CALCITE_SALT_ORE.get().asItem() || itemstack.getItem() == RlModBlocks.AZURITE_SALT_ORE.get().asItem()
 				|| itemstack.getItem() == RlModBlocks.SALT_BLOCK.get().asItem()) {
 			// Same gray bold label and white bold value as the other common-rarity line.
-			tooltip.add(Component.literal(("\u00A77\u00A7lRarity: \u00A7f\u00A7lCommon")));
+			tooltip.add(Component.literal("\u00A77\u00A7lRarity: \u00A7f\u00A7lCommon"));
 		}
 	}
 }
