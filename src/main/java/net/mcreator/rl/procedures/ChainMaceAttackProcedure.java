@@ -13,7 +13,7 @@ public class ChainMaceAttackProcedure {
 			return;
 		// Goes on only when the item is not cooling down. A source that is not a Player has no
 		// cooldown, so it triggers on every hit.
-		if (!((sourceentity instanceof Player _plr ? _plr.getCooldowns().isOnCooldown(itemstack) : false) == (false))) {
+		if (sourceentity instanceof Player _plr && _plr.getCooldowns().isOnCooldown(itemstack)) {
 			return;
 		}
 		// Darkness at amplifier 1 (level II) and Slowness at amplifier 0, both for 60 ticks,

@@ -72,7 +72,7 @@ public class EndTableSystemProcedure {
 						_menuAccessor.getSlots().get(6).remove(1);
 						_menuAccessor.getSlots().get(7).remove(1);
 						{
-							ItemStack _setstack = new ItemStack(Items.ENDER_EYE).copy();
+							ItemStack _setstack = new ItemStack(Items.ENDER_EYE);
 							// New count is the old slot 5 count plus one, e.g. 2 gives 3. Only
 							// crafting fills slot 5, so it holds nothing but ender eyes.
 							_setstack.setCount(getAmountInGUISlot(entity, 5) + 1);

@@ -3,7 +3,6 @@ package net.mcreator.rl.procedures;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -59,12 +58,12 @@ public class ExcavationSystemProcedure {
 		// getOrThrow throws when rl:driller is absent from the enchantment registry. That
 		// enchantment must therefore be registered for any block break to complete here, even with
 		// a bare hand or an unenchanted tool, because the lookup runs before the level is known.
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 				.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("rl:driller")))) != 0) {
 			// Breaks the ring of eight blocks around the broken one, dropping their loot at the broken
 			// block; unbreakable ones stay
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 					.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 							.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("rl:driller")))) == 1) {
 				{
@@ -139,10 +138,10 @@ public class ExcavationSystemProcedure {
 					}
 				}
 			} else {
-				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+				if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 						.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("rl:driller")))) == 1
-						&& (world.getBlockState(BlockPos.containing(x - 1, y, z - 1))) == Blocks.BEDROCK.defaultBlockState()) {
+						&& world.getBlockState(BlockPos.containing(x - 1, y, z - 1)) == Blocks.BEDROCK.defaultBlockState()) {
 					{
 						BlockPos _bp = BlockPos.containing(x - 1, y, z);
 						Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
@@ -179,10 +178,10 @@ public class ExcavationSystemProcedure {
 						world.destroyBlock(_bp, false);
 					}
 				} else {
-					if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+					if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 							.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 									.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("rl:driller")))) == 1
-							&& (world.getBlockState(BlockPos.containing(x - 1, y, z))) == Blocks.BEDROCK.defaultBlockState()) {
+							&& world.getBlockState(BlockPos.containing(x - 1, y, z)) == Blocks.BEDROCK.defaultBlockState()) {
 						{
 							BlockPos _bp = BlockPos.containing(x - 1, y, z - 1);
 							Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
@@ -219,10 +218,10 @@ public class ExcavationSystemProcedure {
 							world.destroyBlock(_bp, false);
 						}
 					} else {
-						if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+						if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 								.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 										.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("rl:driller")))) == 1
-								&& (world.getBlockState(BlockPos.containing(x - 1, y, z + 1))) == Blocks.BEDROCK.defaultBlockState()) {
+								&& world.getBlockState(BlockPos.containing(x - 1, y, z + 1)) == Blocks.BEDROCK.defaultBlockState()) {
 							{
 								BlockPos _bp = BlockPos.containing(x - 1, y, z - 1);
 								Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
@@ -259,10 +258,10 @@ public class ExcavationSystemProcedure {
 								world.destroyBlock(_bp, false);
 							}
 						} else {
-							if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+							if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 									.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 											.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("rl:driller")))) == 1
-									&& (world.getBlockState(BlockPos.containing(x, y, z - 1))) == Blocks.BEDROCK.defaultBlockState()) {
+									&& world.getBlockState(BlockPos.containing(x, y, z - 1)) == Blocks.BEDROCK.defaultBlockState()) {
 								{
 									BlockPos _bp = BlockPos.containing(x - 1, y, z - 1);
 									Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
@@ -299,10 +298,10 @@ public class ExcavationSystemProcedure {
 									world.destroyBlock(_bp, false);
 								}
 							} else {
-								if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+								if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 										.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 												.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("rl:driller")))) == 1
-										&& (world.getBlockState(BlockPos.containing(x, y, z + 1))) == Blocks.BEDROCK.defaultBlockState()) {
+										&& world.getBlockState(BlockPos.containing(x, y, z + 1)) == Blocks.BEDROCK.defaultBlockState()) {
 									{
 										BlockPos _bp = BlockPos.containing(x - 1, y, z - 1);
 										Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
@@ -339,10 +338,10 @@ public class ExcavationSystemProcedure {
 										world.destroyBlock(_bp, false);
 									}
 								} else {
-									if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+									if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 											.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
 													.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("rl:driller")))) == 1
-											&& (world.getBlockState(BlockPos.containing(x + 1, y, z - 1))) == Blocks.BEDROCK.defaultBlockState()) {
+											&& world.getBlockState(BlockPos.containing(x + 1, y, z - 1)) == Blocks.BEDROCK.defaultBlockState()) {
 										{
 											BlockPos _bp = BlockPos.containing(x - 1, y, z - 1);
 											Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
@@ -379,10 +378,10 @@ public class ExcavationSystemProcedure {
 											world.destroyBlock(_bp, false);
 										}
 									} else {
-										if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+										if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 												.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 														ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("rl:driller")))) == 1
-												&& (world.getBlockState(BlockPos.containing(x + 1, y, z))) == Blocks.BEDROCK.defaultBlockState()) {
+												&& world.getBlockState(BlockPos.containing(x + 1, y, z)) == Blocks.BEDROCK.defaultBlockState()) {
 											{
 												BlockPos _bp = BlockPos.containing(x - 1, y, z - 1);
 												Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
@@ -419,10 +418,10 @@ public class ExcavationSystemProcedure {
 												world.destroyBlock(_bp, false);
 											}
 										} else {
-											if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY)
+											if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY)
 													.getEnchantmentLevel(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(
 															ResourceKey.create(Registries.ENCHANTMENT, ResourceLocation.parse("rl:driller")))) == 1
-													&& (world.getBlockState(BlockPos.containing(x + 1, y, z + 1)))
+													&& world.getBlockState(BlockPos.containing(x + 1, y, z + 1))
 															== Blocks.BEDROCK.defaultBlockState()) {
 												{
 													BlockPos _bp = BlockPos.containing(x - 1, y, z - 1);

@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -12,7 +11,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.Event;
@@ -39,13 +37,13 @@ public class OmniMinerSystemProcedure {
 		// north or south: 2 of 6, about one break in three. Both enchantments must be registered,
 		// or the lookups throw. Non-living entities hold an empty stack and never trigger this.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
-				(Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
-						.getOrThrow((net.minecraft.resources.ResourceKey.create(Registries.ENCHANTMENT,
-								(ResourceLocation.parse("rl:omni_miner")))))) != 0
+				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+						.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
+								ResourceLocation.parse("rl:omni_miner")))) != 0
 				&& !((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getEnchantmentLevel(
-						(Holder<Enchantment>) (world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT))
-								.getOrThrow((net.minecraft.resources.ResourceKey.create(Registries.ENCHANTMENT,
-										(ResourceLocation.parse("rl:driller")))))) != 1
+						world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT)
+								.getOrThrow(ResourceKey.create(Registries.ENCHANTMENT,
+										ResourceLocation.parse("rl:driller")))) != 1
 						|| Direction.getRandom(RandomSource.create()).getAxis() != Direction.Axis.Z)) {
 			{
 				// Clears the eight blocks around the broken one on its own layer, unbreakable ones
