@@ -2,7 +2,6 @@ package net.mcreator.rl.init;
 
 import net.mcreator.rl.block.entity.EndTableBlockEntity;
 import net.mcreator.rl.block.entity.TotemTableBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;

@@ -30,7 +30,6 @@ import net.mcreator.rl.world.inventory.SmallBackpackGUIMenu;
 import net.mcreator.rl.world.inventory.TotemTableGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
